@@ -1,5 +1,4 @@
-// Stand-in for the Mobclix ad SDK's banner view: no ad server stands behind it, so the ad load
-// that it makes once shown fails.
+// Stand-in for the Mobclix ad SDK's banner view: with no ad server, its ad load fails.
 package com.mobclix.android.sdk;
 
 import android.content.Context;

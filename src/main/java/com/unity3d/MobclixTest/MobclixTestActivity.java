@@ -13,12 +13,9 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MobclixTestActivity extends UnityPlayerActivity {
 	
-	/**
-	 * Static, so every onCreate replaces the previous banner and layout, and all instances share
-	 * the latest pair.
-	 */
-	private static MobclixMMABannerXLAdView adView;
-	private static FrameLayout layout;
+	/** This activity's own banner and layout. */
+	private MobclixMMABannerXLAdView adView;
+	private FrameLayout layout;
     
     /** Called when the activity is first created. */
     @Override

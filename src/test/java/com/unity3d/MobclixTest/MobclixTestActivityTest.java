@@ -17,5 +17,7 @@ public class MobclixTestActivityTest {
 		View banner = ((ViewGroup) content.getChildAt(1)).getChildAt(0);
 		assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
 		assertTrue(ShadowLog.getLogsForTag("MobclixAdViewListener").stream().anyMatch(l -> l.msg.startsWith("onFailedLoad: ")));
+		Robolectric.buildActivity(MobclixTestActivity.class).setup();
+		assertSame(banner, org.robolectric.util.ReflectionHelpers.getField(banner.getContext(), "adView"));
 	}
 }
